@@ -16,10 +16,10 @@ public class TroveTest {
 		userInfoMap.put(200, 20000);
 		
 		//List
-		TIntList TIntList = new TIntArrayList();
-		TIntList.add(1);
-		TIntList.add(12);
-		TIntList.add(13);
+		TIntList intList = new TIntArrayList();
+		intList.add(1);
+		intList.add(12);
+		intList.add(13);
 		
 		//Iterator
 		TIntObjectIterator mapTit = userInfoMap.iterator();
@@ -31,7 +31,7 @@ public class TroveTest {
 		}
 		
 		//Iterator
-		TIntIterator listTit = TIntList.iterator();
+		TIntIterator listTit = intList.iterator();
 		while (listTit.hasNext()) {
 			int element  = listTit.next();
 			System.out.println(element+",");
